@@ -1,0 +1,6 @@
+package net.mcreator.plantsmegapackreborn.procedures;
+
+public class HangingPlantSupportTopBlockDestroyedByPlayerProcedure {
+	public static void execute() {
+	}
+}
