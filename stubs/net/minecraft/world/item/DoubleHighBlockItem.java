@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.20.1's DoubleHighBlockItem; not the real thing: it places one block, as BlockItem does.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

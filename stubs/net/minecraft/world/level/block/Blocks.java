@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1's Blocks; not the real thing: only air and cave air.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

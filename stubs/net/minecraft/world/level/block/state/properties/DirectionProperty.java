@@ -1,0 +1,12 @@
+// Stands in for Minecraft 1.20.1's DirectionProperty; not the real thing.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, Direction... values) {
+		super(name, List.of(values));
+	}
+}
