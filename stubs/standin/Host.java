@@ -73,8 +73,8 @@ public class Host {
 					.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).collect(Collectors.toList());
 		}
 		Class<?> modClass = null;
-		for (String name : classNames) {
-			Class<?> candidate = Class.forName(name, false, Host.class.getClassLoader());
+		for (int i = 0; i < classNames.size() && modClass == null; i++) {
+			Class<?> candidate = Class.forName(classNames.get(i), false, Host.class.getClassLoader());
 			Mod mod = candidate.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = candidate;

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -74,7 +75,7 @@ class PlantsmegapackrebornModTest {
 			Item disc = PlantsmegapackrebornModItems.UNKNOW.get();
 			assertEquals(1, disc.getMaxStackSize());
 			assertEquals(Rarity.RARE, disc.getRarity());
-			assertSame(PlantsmegapackrebornModSounds.HAUNTING.get(), ((net.minecraft.world.item.RecordItem) disc).getSound());
+			assertSame(PlantsmegapackrebornModSounds.HAUNTING.get(), ((RecordItem) disc).getSound());
 			assertEquals(List.of("plays " + P + "haunting for 10000 ticks"), play("jukebox unknow"));
 		}
 	}
