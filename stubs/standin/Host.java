@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -190,9 +191,7 @@ public class Host {
 	private static String[] arguments(String[] words, int least, int most, String usage) {
 		if (words.length - 1 < least || words.length - 1 > most)
 			throw new IllegalArgumentException("usage: " + usage);
-		String[] args = new String[words.length - 1];
-		System.arraycopy(words, 1, args, 0, args.length);
-		return args;
+		return Arrays.copyOfRange(words, 1, words.length);
 	}
 
 	private static BlockPos position(String[] args, int from) {
