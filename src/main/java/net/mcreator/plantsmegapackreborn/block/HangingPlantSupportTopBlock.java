@@ -27,7 +27,7 @@ public class HangingPlantSupportTopBlock extends Block {
 
 	public HangingPlantSupportTopBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class HangingPlantSupportTopBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(7d, 0d, 7.01d, 9d, 15d, 9.01d), m_49796_(5d, 15d, 5d, 11d, 16d, 11d), m_49796_(9.5d, 14.5d, 5.5d, 10.5d, 15d, 6.5d), m_49796_(9.5d, 14.5d, 9.5d, 10.5d, 15d, 10.5d), m_49796_(5.5d, 14.5d, 5.5d, 6.5d, 15d, 6.5d), m_49796_(5.5d, 14.5d, 9.5d, 6.5d, 15d, 10.5d));
 			case EAST:
@@ -66,19 +66,19 @@ public class HangingPlantSupportTopBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH);
 		}
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

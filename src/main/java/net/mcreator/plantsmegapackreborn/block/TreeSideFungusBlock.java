@@ -28,13 +28,13 @@ public class TreeSideFungusBlock extends Block {
 
 	public TreeSideFungusBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60966_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("§" + "a" + "Tree Fungus"));
+		list.add(Component.m_237113_("§aTree Fungus"));
 		list.add(Component.m_237113_("Decoration"));
 	}
 
@@ -55,7 +55,7 @@ public class TreeSideFungusBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(9d, 5d, 9d, 16d, 7d, 24d), m_49796_(16d, 5d, 9d, 24d, 7d, 16d), m_49796_(13d, 4d, 13d, 16d, 5d, 18d), m_49796_(16d, 4d, 13d, 18d, 5d, 16d));
 			case EAST:
@@ -74,18 +74,18 @@ public class TreeSideFungusBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH);
 		}
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
