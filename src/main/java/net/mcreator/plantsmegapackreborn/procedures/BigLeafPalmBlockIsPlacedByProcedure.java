@@ -20,7 +20,7 @@ public class BigLeafPalmBlockIsPlacedByProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get())
 							: _bs;
 				}
 			}.with(PlantsmegapackrebornModBlocks.BIG_LEAF_PALM_TOP.get().m_49966_(), "half", "bottom"), 3);
